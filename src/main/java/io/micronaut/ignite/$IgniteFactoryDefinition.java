@@ -1,0 +1,80 @@
+package io.micronaut.ignite;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $IgniteFactoryDefinition extends AbstractBeanDefinition<IgniteFactory> implements BeanFactory<IgniteFactory> {
+  protected $IgniteFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
+      boolean isAbstract, Argument[] arguments) {
+    super(beanType, annotationMetadata, isAbstract, arguments);
+  }
+
+  public $IgniteFactoryDefinition() {
+    this(IgniteFactory.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory","javax.inject.Singleton"})})),AnnotationMetadata.EMPTY_METADATA),false,null);
+  }
+
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition beanDefinition) {
+    return (IgniteFactory) this.injectBean(resolutionContext, context, new IgniteFactory());
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    IgniteFactory $this = (IgniteFactory) bean;
+    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $IgniteFactoryDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Factory.class);
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf(new Object[]{"java.lang.AutoCloseable",null});
+  }
+}

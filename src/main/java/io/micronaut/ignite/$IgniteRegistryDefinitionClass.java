@@ -1,0 +1,71 @@
+package io.micronaut.ignite;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Class reference for {@link
+ * io.micronaut.ignite.$IgniteRegistryDefinition}
+ **/
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $IgniteRegistryDefinitionClass extends
+    AbstractBeanDefinitionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory",
+          Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+          "javax.inject.Scope",
+          Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+          "javax.inject.Scope",
+          Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf(
+              "io.micronaut.context.annotation.Factory"),
+          "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory",
+              "javax.inject.Singleton")));
+
+  /**
+   * Default constructor.
+   */
+  public $IgniteRegistryDefinitionClass() {
+    super("io.micronaut.ignite.IgniteRegistry", "io.micronaut.ignite.$IgniteRegistryDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $IgniteRegistryDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $IgniteRegistryDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return IgniteRegistry.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+    public boolean isConfigurationProperties() {
+    return false;
+  }
+}
