@@ -6,7 +6,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
@@ -27,7 +27,7 @@ import org.apache.ignite.configuration.IgniteConfiguration;
 @Generated
 class $IgniteFactory$Ignite0Definition extends AbstractParametrizedBeanDefinition<Ignite> implements BeanFactory<Ignite>, DisposableBeanDefinition<Ignite> {
   @Override
-  public Object doBuild(BeanResolutionContext resolutionContext, BeanContext context,
+  public Ignite doBuild(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition beanDefinition, Map parameterValues) {
     return (Ignite) this.injectBean(resolutionContext, context, ((IgniteFactory) ((DefaultBeanContext) context).getBean(resolutionContext, IgniteFactory.class)).ignite( (String) parameterValues.get("name"), (IgniteConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1)));
   }
@@ -59,7 +59,7 @@ class $IgniteFactory$Ignite0Definition extends AbstractParametrizedBeanDefinitio
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Ignite dispose(BeanResolutionContext resolutionContext, BeanContext context, Ignite bean) {
     Ignite $this = (Ignite) bean;
     super.preDestroy(resolutionContext, (DefaultBeanContext) context, bean);
     $this.close();

@@ -6,7 +6,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
@@ -31,7 +31,7 @@ class $IgniteFactoryDefinition extends AbstractBeanDefinition<IgniteFactory> imp
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public IgniteFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition beanDefinition) {
     return (IgniteFactory) this.injectBean(resolutionContext, context, new IgniteFactory());
   }

@@ -6,7 +6,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Prototype;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
@@ -27,7 +27,7 @@ import org.apache.ignite.IgniteCache;
 class $IgniteRegistry$IgniteCache0Definition extends AbstractBeanDefinition<IgniteCache> implements BeanFactory<IgniteCache> {
   @Override
   @SuppressWarnings("rawtypes")
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public IgniteCache build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition beanDefinition) {
     return (IgniteCache) this.injectBean(resolutionContext, context, ((IgniteRegistry) ((DefaultBeanContext) context).getBean(resolutionContext, IgniteRegistry.class)).igniteCache((InjectionPoint) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }

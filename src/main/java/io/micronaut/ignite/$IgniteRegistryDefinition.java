@@ -6,7 +6,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
@@ -70,7 +70,7 @@ class $IgniteRegistryDefinition extends AbstractBeanDefinition<IgniteRegistry> i
      */
     @SuppressWarnings({"unchecked"})
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public IgniteRegistry build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         
         IgniteRegistry $instance = new IgniteRegistry(
                 (BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0)

@@ -6,7 +6,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -109,7 +109,7 @@ class $IgniteThinClientFactory$IgniteClientConfiguration0Definition extends Abst
      */
     @SuppressWarnings({"unchecked"})
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public ClientConfiguration build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         
         ClientConfiguration $instance = ((IgniteThinClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, IgniteThinClientFactory.class)).igniteClientConfiguration(
                 (DefaultIgniteThinClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0)

@@ -5,9 +5,10 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachBean;
+import io.micronaut.context.exceptions.BeanContextException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
@@ -26,7 +27,7 @@ import org.apache.ignite.configuration.ClientConfiguration;
 @Generated
 class $IgniteThinClientFactory$IgniteThinClient1Definition extends AbstractBeanDefinition<IgniteClient> implements BeanFactory<IgniteClient>, DisposableBeanDefinition<IgniteClient> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public IgniteClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     final IgniteClient bean = ((IgniteThinClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, IgniteThinClientFactory.class)).igniteThinClient((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0));
     return (IgniteClient) injectBean(resolutionContext, context, bean);
@@ -60,11 +61,15 @@ class $IgniteThinClientFactory$IgniteThinClient1Definition extends AbstractBeanD
     return super.injectBean(resolutionContext,  (DefaultBeanContext) context, bean);
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      Object bean) {
+  public IgniteClient dispose(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      IgniteClient bean) {
     org.apache.ignite.client.IgniteClient targetBean = (org.apache.ignite.client.IgniteClient) bean;
     super.preDestroy(resolutionContext,  (DefaultBeanContext) beanContext, bean);
-    targetBean.close();
+    try {
+      targetBean.close();
+    } catch (Exception e) {
+      throw new BeanContextException("Error closing the Ignite thin client", e);
+    }
     return targetBean;
   }
 

@@ -6,7 +6,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
@@ -32,7 +32,7 @@ class $IgniteThinClientFactoryDefinition extends AbstractBeanDefinition<IgniteTh
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public IgniteThinClientFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     final IgniteThinClientFactory bean = new io.micronaut.ignite.IgniteThinClientFactory();
     return (IgniteThinClientFactory) injectBean(resolutionContext, context, bean);

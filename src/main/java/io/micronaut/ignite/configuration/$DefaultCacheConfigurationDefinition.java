@@ -6,7 +6,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.EachProperty;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -1061,7 +1061,7 @@ class $DefaultCacheConfigurationDefinition extends AbstractParametrizedBeanDefin
                 AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"))), null) });
   }
 
-  public Object doBuild(BeanResolutionContext $beanResolutionContext,
+  public DefaultCacheConfiguration doBuild(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, BeanDefinition $beanDefinition, Map $requiredComponents) {
     DefaultCacheConfiguration $instance = new DefaultCacheConfiguration((String) $requiredComponents.get("name"));
     return (DefaultCacheConfiguration) injectBean($beanResolutionContext, $beanContext, $instance);
