@@ -66,6 +66,14 @@ class IgniteCacheInjectionTest {
     }
 
     @Test
+    void nestedTransactionalCallJoinsTheCallersTransaction() {
+        Transfers transfers = context.getBean(Transfers.class);
+        IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> transfers.openTwo(true));
+        assertEquals("refused", thrown.getMessage());
+        assertFalse(transfers.accounts.cache.containsKey("erin"));
+    }
+
+    @Test
     void injectionFailsWithoutCacheRefOrForAnUnknownCache() {
         BeanInstantiationException unnamed = assertThrows(BeanInstantiationException.class,
             () -> context.getBean(UnnamedCacheHolder.class));
@@ -96,6 +104,18 @@ class IgniteCacheInjectionTest {
             if (fail) {
                 throw new IllegalStateException("refused");
             }
+        }
+    }
+
+    @Singleton
+    static class Transfers {
+        @Inject
+        Accounts accounts;
+
+        @IgniteTransactional
+        public void openTwo(boolean fail) {
+            accounts.open("erin", "frank", false);
+            accounts.open("gina", "hank", fail);
         }
     }
 

@@ -12,7 +12,8 @@ import java.lang.annotation.Target;
 
 /**
  * Runs the annotated method, or every method of the annotated type, in a transaction of the Ignite node:
- * committed when the method returns, rolled back when it throws.
+ * committed when the method returns, rolled back when it throws. A call made inside another such method
+ * joins the caller's transaction.
  */
 @Around
 @Type(IgniteTransactionInterceptor.class)

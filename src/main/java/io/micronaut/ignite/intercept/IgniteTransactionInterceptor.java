@@ -7,6 +7,7 @@ import io.micronaut.context.BeanContext;
 import javax.inject.Singleton;
 
 import org.apache.ignite.Ignite;
+import org.apache.ignite.IgniteTransactions;
 import org.apache.ignite.transactions.Transaction;
 
 /**
@@ -27,8 +28,13 @@ public class IgniteTransactionInterceptor implements MethodInterceptor<Object, O
 
     @Override
     public Object intercept(MethodInvocationContext<Object, Object> context) {
+        IgniteTransactions transactions = beanContext.getBean(Ignite.class).transactions();
+        if (transactions.tx() != null) {
+            // Called from another transactional method: the call joins the transaction of this thread.
+            return context.proceed();
+        }
         // Closing a transaction that was not committed rolls it back, so a throwing method leaves no writes.
-        try (Transaction transaction = beanContext.getBean(Ignite.class).transactions().txStart()) {
+        try (Transaction transaction = transactions.txStart()) {
             Object result = context.proceed();
             transaction.commit();
             return result;
