@@ -33,8 +33,8 @@ class $IgniteFactory$Ignite0Definition extends AbstractParametrizedBeanDefinitio
   }
 
   protected $IgniteFactory$Ignite0Definition(Class beanType, Class declaringType, String methodName,
-      AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments) {
-    super(beanType, declaringType, methodName, annotationMetadata, isAbstract, arguments);
+      AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
     super.addPreDestroy(Ignite.class,"close", null, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",AnnotationUtil.internMapOf(new Object[]{"preDestroy","close"}),"io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf(new Object[]{"value",igniteConfigurationClassValue()})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean",AnnotationUtil.internMapOf(new Object[]{"preDestroy","close"}),"io.micronaut.context.annotation.EachBean",AnnotationUtil.internMapOf(new Object[]{"value",igniteConfigurationClassValue()}),"javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachBean","io.micronaut.context.annotation.Factory"}),"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton","io.micronaut.context.annotation.EachBean","io.micronaut.context.annotation.Factory"})})), false);
   }
 

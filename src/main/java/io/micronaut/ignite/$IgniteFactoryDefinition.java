@@ -22,8 +22,8 @@ import java.util.Optional;
 @Generated
 class $IgniteFactoryDefinition extends AbstractBeanDefinition<IgniteFactory> implements BeanFactory<IgniteFactory> {
   protected $IgniteFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isAbstract, Argument[] arguments) {
-    super(beanType, annotationMetadata, isAbstract, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, annotationMetadata, requiresReflection, arguments);
   }
 
   public $IgniteFactoryDefinition() {

@@ -33,9 +33,9 @@ class $IgniteRegistry$IgniteCache0Definition extends AbstractBeanDefinition<Igni
   }
 
   protected $IgniteRegistry$IgniteCache0Definition(Class beanType, Class declaringType,
-      String methodName, AnnotationMetadata annotationMetadata, boolean isAbstract,
+      String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType, declaringType, methodName, annotationMetadata, isAbstract, arguments);
+    super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
   }
 
   @SuppressWarnings("rawtypes")

@@ -29,8 +29,8 @@ class $IgniteRegistryDefinition extends AbstractBeanDefinition<IgniteRegistry> i
     /**
      * Type constructor.
      */
-    protected $IgniteRegistryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, isSingleton, arguments);
+    protected $IgniteRegistryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

@@ -34,8 +34,8 @@ class $IgniteThinClientFactory$IgniteClientConfiguration0Definition extends Abst
     /**
      * Type constructor.
      */
-    protected $IgniteThinClientFactory$IgniteClientConfiguration0Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(beanType, declaringType, method, annotationMetadata, isSingleton, arguments);
+    protected $IgniteThinClientFactory$IgniteClientConfiguration0Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, method, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

@@ -37,9 +37,9 @@ import org.apache.ignite.configuration.DiskPageCompression;
 
 @Generated
 class $DefaultCacheConfigurationDefinition extends AbstractParametrizedBeanDefinition<DefaultCacheConfiguration> implements BeanFactory<DefaultCacheConfiguration> {
-  protected $DefaultCacheConfigurationDefinition(Class beanType, AnnotationMetadata $containerMetadata,
-      boolean $singleton, Argument[] $requiredComponents) {
-    super(beanType, $containerMetadata, $singleton, $requiredComponents);
+  protected $DefaultCacheConfigurationDefinition(Class beanType, AnnotationMetadata $annotationMetadata,
+      boolean $requiresReflection, Argument[] $arguments) {
+    super(beanType, $annotationMetadata, $requiresReflection, $arguments);
     super.addInjectionPoint(MutableConfiguration.class,Class.class, "keyType",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf(
                     "value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf(
@@ -1062,8 +1062,8 @@ class $DefaultCacheConfigurationDefinition extends AbstractParametrizedBeanDefin
   }
 
   public DefaultCacheConfiguration doBuild(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, BeanDefinition $beanDefinition, Map $requiredComponents) {
-    DefaultCacheConfiguration $instance = new DefaultCacheConfiguration((String) $requiredComponents.get("name"));
+      BeanContext $beanContext, BeanDefinition $beanDefinition, Map $parameterValues) {
+    DefaultCacheConfiguration $instance = new DefaultCacheConfiguration((String) $parameterValues.get("name"));
     return (DefaultCacheConfiguration) injectBean($beanResolutionContext, $beanContext, $instance);
   }
 

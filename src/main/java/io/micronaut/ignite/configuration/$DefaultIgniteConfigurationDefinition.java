@@ -36,8 +36,8 @@ import org.apache.ignite.spi.discovery.tcp.ipfinder.TcpDiscoveryIpFinder;
 @Generated
 class $DefaultIgniteConfigurationDefinition extends AbstractBeanDefinition<DefaultIgniteConfiguration> implements BeanFactory<DefaultIgniteConfiguration> {
   protected $DefaultIgniteConfigurationDefinition(Class beanType, AnnotationMetadata beanTypeAnnotationMetadata,
-      boolean isSingleton, Argument[] requiredComponents) {
-    super(beanType, beanTypeAnnotationMetadata, isSingleton, requiredComponents);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, beanTypeAnnotationMetadata, requiresReflection, arguments);
     super.addInjectionPoint((Class) IgniteConfiguration.class,
     "setDaemon",
     new Argument[] {

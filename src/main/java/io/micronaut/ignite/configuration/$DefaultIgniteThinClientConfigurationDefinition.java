@@ -24,8 +24,8 @@ import org.apache.ignite.client.SslProtocol;
 @Generated
 class $DefaultIgniteThinClientConfigurationDefinition extends AbstractBeanDefinition<DefaultIgniteThinClientConfiguration> implements BeanFactory<DefaultIgniteThinClientConfiguration> {
   protected $DefaultIgniteThinClientConfigurationDefinition(Class beanType, AnnotationMetadata beanTypeAnnotationMetadata,
-      boolean isSingleton, Argument[] requiredComponents) {
-    super(beanType, beanTypeAnnotationMetadata, isSingleton, requiredComponents);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, beanTypeAnnotationMetadata, requiresReflection, arguments);
     super.addInjectionPoint((Class) DefaultIgniteThinClientConfiguration.class,
     "setEnabled",
     new Argument[] {

@@ -29,13 +29,13 @@ class $IgniteTransactionInterceptorDefinition extends AbstractBeanDefinition<Ign
    * Constructor for bean definition.
    * @param type The bean type
    * @param annotationMetadata The annotation metadata
-   * @param isConfigurationProperties Whether the bean is configuration properties
+   * @param requiresReflection Whether the constructor is invoked through reflection
    * @param arguments The constructor arguments
    */
 
   protected $IgniteTransactionInterceptorDefinition(Class type, AnnotationMetadata annotationMetadata,
-   boolean isConfigurationProperties, Argument[] arguments) {
-    super(type, annotationMetadata,isConfigurationProperties,arguments);
+   boolean requiresReflection, Argument[] arguments) {
+    super(type, annotationMetadata,requiresReflection,arguments);
   }
 
   public $IgniteTransactionInterceptorDefinition() {

@@ -28,8 +28,8 @@ class $DefaultDiscoveryStaticIpFinderDefinition extends AbstractBeanDefinition<D
   }
 
   protected $DefaultDiscoveryStaticIpFinderDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] qualifier) {
-    super(beanType, annotationMetadata, singleton, qualifier);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, annotationMetadata, requiresReflection, arguments);
     super.addInjectionPoint(TcpDiscoveryIpFinderAdapter.class, "setShared", new Argument[] {
       Argument.of(boolean.class, "shared", null, null)
     }, propertyMetadata("ignite.discovery-spi.static-ip-finder.shared"), false);

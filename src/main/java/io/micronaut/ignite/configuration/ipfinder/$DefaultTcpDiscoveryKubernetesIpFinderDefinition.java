@@ -60,8 +60,8 @@ class $DefaultTcpDiscoveryKubernetesIpFinderDefinition extends AbstractBeanDefin
   }
 
   protected $DefaultTcpDiscoveryKubernetesIpFinderDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] qualifier) {
-    super(beanType, annotationMetadata, singleton, qualifier);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, annotationMetadata, requiresReflection, arguments);
     super.addInjectionPoint(TcpDiscoveryIpFinderAdapter.class, "setShared", new Argument[] {
       Argument.of(boolean.class, "shared", null, null)
     }, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
