@@ -49,10 +49,10 @@ public final class $IgniteRegistry$IgniteCache0DefinitionClass extends
                   "io.micronaut.context.annotation.Factory", "javax.inject.Singleton")));
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue0());
+    DefaultAnnotationMetadata.registerAnnotationType(deprecatedClassValue());
   }
 
-  static AnnotationClassValue loadClassValue0() {
+  static AnnotationClassValue deprecatedClassValue() {
 
     try {
       return new AnnotationClassValue(Deprecated.class);

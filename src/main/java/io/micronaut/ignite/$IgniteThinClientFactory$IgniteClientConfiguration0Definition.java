@@ -50,7 +50,7 @@ class $IgniteThinClientFactory$IgniteClientConfiguration0Definition extends Abst
                     ,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",
                             new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans",
-                                    new AnnotationClassValue[]{loadClassValue0()}))})
+                                    new AnnotationClassValue[]{defaultIgniteThinClientConfigurationClassValue()}))})
                     ,
                     "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
                     ,
@@ -63,7 +63,7 @@ class $IgniteThinClientFactory$IgniteClientConfiguration0Definition extends Abst
                     ,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",
                             new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans",
-                                    new AnnotationClassValue[]{loadClassValue0()}))})
+                                    new AnnotationClassValue[]{defaultIgniteThinClientConfigurationClassValue()}))})
                     ,
                     "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
                     ,
@@ -90,7 +90,7 @@ class $IgniteThinClientFactory$IgniteClientConfiguration0Definition extends Abst
         );
     }
 
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue defaultIgniteThinClientConfigurationClassValue() {
 
     try {
             return new AnnotationClassValue(DefaultIgniteThinClientConfiguration.class);

@@ -29,7 +29,7 @@ public final class $IgniteThinClientFactory$IgniteClientConfiguration0Definition
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",
               new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
                   AnnotationUtil.internMapOf("beans",
-                      new AnnotationClassValue[]{loadClassValue0()}))}),
+                      new AnnotationClassValue[]{defaultIgniteThinClientConfigurationClassValue()}))}),
           "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
           "javax.inject.Named",
           AnnotationUtil.internMapOf("value", "default")),
@@ -47,7 +47,7 @@ public final class $IgniteThinClientFactory$IgniteClientConfiguration0Definition
           AnnotationUtil.internMapOf("value", new AnnotationValue[]{
               new AnnotationValue("io.micronaut.context.annotation.Requires",
                   AnnotationUtil.internMapOf("beans",
-                      new AnnotationClassValue[]{loadClassValue0()}))}),
+                      new AnnotationClassValue[]{defaultIgniteThinClientConfigurationClassValue()}))}),
           "io.micronaut.context.annotation.Factory",
           Collections.EMPTY_MAP),
       AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf(
@@ -58,7 +58,7 @@ public final class $IgniteThinClientFactory$IgniteClientConfiguration0Definition
               "javax.inject.Singleton")));
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(),
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(),
         AnnotationUtil.internMapOf("missingBeans", new Object[0], "resources",
             new Object[0], "env", new Object[0],
             "entities", new Object[0], "missingConfigurations", new Object[0],
@@ -66,11 +66,11 @@ public final class $IgniteThinClientFactory$IgniteClientConfiguration0Definition
             "os", new Object[0], "sdk", "MICRONAUT", "notEnv", new Object[0],
             "missingClasses",
             new Object[0], "notOs", new Object[0], "missing", new Object[0], "condition",
-            loadClassValue2(), "classes",
+            trueConditionClassValue(), "classes",
             new Object[0]));
   }
 
-  static AnnotationClassValue loadClassValue0() {
+  static AnnotationClassValue defaultIgniteThinClientConfigurationClassValue() {
 
     try {
       return new AnnotationClassValue(DefaultIgniteThinClientConfiguration.class);
@@ -80,7 +80,7 @@ public final class $IgniteThinClientFactory$IgniteClientConfiguration0Definition
     }
   }
 
-  static AnnotationClassValue loadClassValue1() {
+  static AnnotationClassValue requiresClassValue() {
 
     try {
       return new AnnotationClassValue(Requires.class);
@@ -89,7 +89,7 @@ public final class $IgniteThinClientFactory$IgniteClientConfiguration0Definition
     }
   }
 
-  static AnnotationClassValue loadClassValue2() {
+  static AnnotationClassValue trueConditionClassValue() {
 
     try {
       return new AnnotationClassValue(TrueCondition.class);
