@@ -6,7 +6,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
@@ -29,7 +28,7 @@ class $IgniteFactory$Ignite0Definition extends AbstractParametrizedBeanDefinitio
   @Override
   public Ignite doBuild(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition beanDefinition, Map parameterValues) {
-    return (Ignite) this.injectBean(resolutionContext, context, ((IgniteFactory) ((DefaultBeanContext) context).getBean(resolutionContext, IgniteFactory.class)).ignite( (String) parameterValues.get("name"), (IgniteConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1)));
+    return (Ignite) this.injectBean(resolutionContext, context, ((DefaultBeanContext) context).getBean(resolutionContext, IgniteFactory.class).ignite( (String) parameterValues.get("name"), (IgniteConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1)));
   }
 
   protected $IgniteFactory$Ignite0Definition(Class beanType, Class declaringType, String methodName,
@@ -54,16 +53,14 @@ class $IgniteFactory$Ignite0Definition extends AbstractParametrizedBeanDefinitio
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    Ignite $this = (Ignite) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override
   public Ignite dispose(BeanResolutionContext resolutionContext, BeanContext context, Ignite bean) {
-    Ignite $this = (Ignite) bean;
-    super.preDestroy(resolutionContext, (DefaultBeanContext) context, bean);
-    $this.close();
-    return $this;
+    super.preDestroy(resolutionContext, context, bean);
+    bean.close();
+    return bean;
   }
 
   @Override

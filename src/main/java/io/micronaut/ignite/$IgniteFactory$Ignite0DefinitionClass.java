@@ -3,7 +3,6 @@ package io.micronaut.ignite;
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;

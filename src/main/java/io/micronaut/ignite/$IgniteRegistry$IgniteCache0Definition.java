@@ -6,7 +6,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Prototype;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
@@ -29,7 +28,7 @@ class $IgniteRegistry$IgniteCache0Definition extends AbstractBeanDefinition<Igni
   @SuppressWarnings("rawtypes")
   public IgniteCache build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition beanDefinition) {
-    return (IgniteCache) this.injectBean(resolutionContext, context, ((IgniteRegistry) ((DefaultBeanContext) context).getBean(resolutionContext, IgniteRegistry.class)).igniteCache((InjectionPoint) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+    return (IgniteCache) this.injectBean(resolutionContext, context, ((DefaultBeanContext) context).getBean(resolutionContext, IgniteRegistry.class).igniteCache((InjectionPoint) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }
 
   protected $IgniteRegistry$IgniteCache0Definition(Class beanType, Class declaringType,
@@ -47,8 +46,7 @@ class $IgniteRegistry$IgniteCache0Definition extends AbstractBeanDefinition<Igni
   @SuppressWarnings({"rawtypes", "unchecked"})
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    IgniteCache $this = (IgniteCache) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

@@ -3,10 +3,8 @@ package io.micronaut.ignite;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
@@ -87,10 +85,7 @@ class $IgniteRegistryDefinition extends AbstractBeanDefinition<IgniteRegistry> i
      */
     @SuppressWarnings({"unchecked", "ConstantConditions"})
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        
-        IgniteRegistry $instance = (IgniteRegistry)bean;
-        String failed = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     /**

@@ -6,7 +6,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -111,7 +110,7 @@ class $IgniteThinClientFactory$IgniteClientConfiguration0Definition extends Abst
     @Override
     public ClientConfiguration build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         
-        ClientConfiguration $instance = ((IgniteThinClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, IgniteThinClientFactory.class)).igniteClientConfiguration(
+        ClientConfiguration $instance = ((DefaultBeanContext)context).getBean(resolutionContext, IgniteThinClientFactory.class).igniteClientConfiguration(
                 (DefaultIgniteThinClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0)
         );
         return (ClientConfiguration) injectBean(resolutionContext, context, $instance);
@@ -126,10 +125,7 @@ class $IgniteThinClientFactory$IgniteClientConfiguration0Definition extends Abst
      */
     @SuppressWarnings({"unchecked", "ConstantConditions"})
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        
-        ClientConfiguration $instance = (ClientConfiguration)bean;
-        String failed = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     /**

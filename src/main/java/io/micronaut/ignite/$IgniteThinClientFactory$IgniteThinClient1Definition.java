@@ -8,7 +8,6 @@ import io.micronaut.context.annotation.EachBean;
 import io.micronaut.context.exceptions.BeanContextException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
@@ -29,7 +28,7 @@ class $IgniteThinClientFactory$IgniteThinClient1Definition extends AbstractBeanD
   @Override
   public IgniteClient build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    final IgniteClient bean = ((IgniteThinClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, IgniteThinClientFactory.class)).igniteThinClient((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0));
+    final IgniteClient bean = ((DefaultBeanContext) context).getBean(resolutionContext, IgniteThinClientFactory.class).igniteThinClient((ClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0));
     return (IgniteClient) injectBean(resolutionContext, context, bean);
   }
 
@@ -56,21 +55,18 @@ class $IgniteThinClientFactory$IgniteThinClient1Definition extends AbstractBeanD
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    org.apache.ignite.client.IgniteClient targetBean = (org.apache.ignite.client.IgniteClient) bean;
-    io.micronaut.inject.BeanDefinition $beanDefinition = null;
-    return super.injectBean(resolutionContext,  (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   public IgniteClient dispose(BeanResolutionContext resolutionContext, BeanContext beanContext,
       IgniteClient bean) {
-    org.apache.ignite.client.IgniteClient targetBean = (org.apache.ignite.client.IgniteClient) bean;
-    super.preDestroy(resolutionContext,  (DefaultBeanContext) beanContext, bean);
+    super.preDestroy(resolutionContext, beanContext, bean);
     try {
-      targetBean.close();
+      bean.close();
     } catch (Exception e) {
       throw new BeanContextException("Error closing the Ignite thin client", e);
     }
-    return targetBean;
+    return bean;
   }
 
   @Override

@@ -3,10 +3,8 @@ package io.micronaut.ignite;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.ignite.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
@@ -41,9 +39,7 @@ class $IgniteThinClientFactoryDefinition extends AbstractBeanDefinition<IgniteTh
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    io.micronaut.ignite.IgniteThinClientFactory targetBean = (io.micronaut.ignite.IgniteThinClientFactory) bean;
-    io.micronaut.inject.BeanDefinition $beanDefinition = null;
-    return super.injectBean(resolutionContext,  (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

@@ -1071,7 +1071,6 @@ class $DefaultCacheConfigurationDefinition extends AbstractParametrizedBeanDefin
   protected Object injectBean(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object $bean) {
     CacheConfiguration $instance = (DefaultCacheConfiguration) $bean;
-    Object $value = null;
     if(containsValueForField($beanResolutionContext, $beanContext, 0))
     {
         super.injectBeanField($beanResolutionContext, (DefaultBeanContext) $beanContext, 0, $instance);
@@ -1364,7 +1363,7 @@ class $DefaultCacheConfigurationDefinition extends AbstractParametrizedBeanDefin
       Integer diskPageCompressionLevel = (Integer) super.getValueForMethodArgument($beanResolutionContext,$beanContext, 55, 0);
       $instance.setDiskPageCompressionLevel(diskPageCompressionLevel);
     }
-    return super.injectBean($beanResolutionContext, (DefaultBeanContext)$beanContext, $bean);
+    return super.injectBean($beanResolutionContext, $beanContext, $bean);
   }
 
   @Override

@@ -4,7 +4,6 @@ import io.micronaut.aop.Interceptor;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.ignite.AnnotationUtil;
@@ -80,10 +79,8 @@ class $IgniteTransactionInterceptorDefinition extends AbstractBeanDefinition<Ign
   }
 
   static AnnotationClassValue interceptorClassValue() {
-    Class c = null;
     try {
-      c = Interceptor.class;
-      return new AnnotationClassValue(c);
+      return new AnnotationClassValue(Interceptor.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.aop.Interceptor");
     }
@@ -99,9 +96,7 @@ class $IgniteTransactionInterceptorDefinition extends AbstractBeanDefinition<Ign
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    IgniteTransactionInterceptor $bean = (IgniteTransactionInterceptor) bean;
-    Object $beanValue;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

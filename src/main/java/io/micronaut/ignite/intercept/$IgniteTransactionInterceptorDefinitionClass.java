@@ -49,20 +49,16 @@ public final class $IgniteTransactionInterceptorDefinitionClass extends Abstract
   }
 
   static AnnotationClassValue interceptorClassValue() {
-    Class c = null;
     try {
-      c = Interceptor.class;
-      return new AnnotationClassValue(c);
+      return new AnnotationClassValue(Interceptor.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.aop.Interceptor");
     }
   }
 
   static AnnotationClassValue indexedClassValue() {
-    Class c = null;
     try {
-      c = Indexed.class;
-      return new AnnotationClassValue(c);
+      return new AnnotationClassValue(Indexed.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
     }

@@ -3,7 +3,6 @@ package io.micronaut.ignite.configuration.ipfinder;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -50,8 +49,7 @@ class $DefaultDiscoveryStaticIpFinderDefinition extends AbstractBeanDefinition<D
 
   @Override
   public DefaultDiscoveryStaticIpFinder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DefaultDiscoveryStaticIpFinder> definition) {
-    DefaultDiscoveryStaticIpFinder bean = (DefaultDiscoveryStaticIpFinder) injectBean(resolutionContext, context, new DefaultDiscoveryStaticIpFinder());
-    return bean;
+    return (DefaultDiscoveryStaticIpFinder) injectBean(resolutionContext, context, new DefaultDiscoveryStaticIpFinder());
   }
 
   @Override
@@ -69,7 +67,7 @@ class $DefaultDiscoveryStaticIpFinderDefinition extends AbstractBeanDefinition<D
         defaultDiscoveryStaticIpFinder.setEnabled((boolean) super.getValueForMethodArgument(resolution, context, 2, 0));
       }
     }
-    return super.injectBean(resolution, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolution, context, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

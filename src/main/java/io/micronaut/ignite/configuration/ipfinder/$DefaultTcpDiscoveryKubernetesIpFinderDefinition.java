@@ -3,7 +3,6 @@ package io.micronaut.ignite.configuration.ipfinder;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.ignite.AnnotationUtil;
@@ -108,8 +107,7 @@ class $DefaultTcpDiscoveryKubernetesIpFinderDefinition extends AbstractBeanDefin
 
   @Override
   public DefaultTcpDiscoveryKubernetesIpFinder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DefaultTcpDiscoveryKubernetesIpFinder> definition) {
-    DefaultTcpDiscoveryKubernetesIpFinder bean = (DefaultTcpDiscoveryKubernetesIpFinder) injectBean(resolutionContext, context, new DefaultTcpDiscoveryKubernetesIpFinder());
-    return bean;
+    return (DefaultTcpDiscoveryKubernetesIpFinder) injectBean(resolutionContext, context, new DefaultTcpDiscoveryKubernetesIpFinder());
   }
 
   @Override
@@ -117,33 +115,26 @@ class $DefaultTcpDiscoveryKubernetesIpFinderDefinition extends AbstractBeanDefin
       Object bean) {
     if(containsProperties(resolution, context)) {
       DefaultTcpDiscoveryKubernetesIpFinder defaultTcpDiscoveryKubernetesIpFinder = (DefaultTcpDiscoveryKubernetesIpFinder) bean;
-      Object result;
       if(containsValueForMethodArgument(resolution, context, 0, 0)) {
-        result = (boolean) super.getValueForMethodArgument(resolution, context, 0, 0);
-        defaultTcpDiscoveryKubernetesIpFinder.setShared((boolean) result);
+        defaultTcpDiscoveryKubernetesIpFinder.setShared((boolean) super.getValueForMethodArgument(resolution, context, 0, 0));
       }
       if(containsValueForMethodArgument(resolution, context, 1, 0)) {
-        result = (String) super.getValueForMethodArgument(resolution, context, 1, 0);
-        ((TcpDiscoveryKubernetesIpFinder) defaultTcpDiscoveryKubernetesIpFinder).setServiceName((String) result);
+        defaultTcpDiscoveryKubernetesIpFinder.setServiceName((String) super.getValueForMethodArgument(resolution, context, 1, 0));
       }
       if(containsValueForMethodArgument(resolution, context, 2, 0)) {
-        result = (String) super.getValueForMethodArgument(resolution, context, 2, 0);
-        ((TcpDiscoveryKubernetesIpFinder) defaultTcpDiscoveryKubernetesIpFinder).setNamespace((String) result);
+        defaultTcpDiscoveryKubernetesIpFinder.setNamespace((String) super.getValueForMethodArgument(resolution, context, 2, 0));
       }
       if(containsValueForMethodArgument(resolution, context, 3, 0)) {
-        result = (String) super.getValueForMethodArgument(resolution, context, 3, 0);
-        ((TcpDiscoveryKubernetesIpFinder) defaultTcpDiscoveryKubernetesIpFinder).setMasterUrl((String) result);
+        defaultTcpDiscoveryKubernetesIpFinder.setMasterUrl((String) super.getValueForMethodArgument(resolution, context, 3, 0));
       }
       if(containsValueForMethodArgument(resolution, context, 4, 0)) {
-        result = (String) super.getValueForMethodArgument(resolution, context, 4, 0);
-        ((TcpDiscoveryKubernetesIpFinder) defaultTcpDiscoveryKubernetesIpFinder).setAccountToken((String) result);
+        defaultTcpDiscoveryKubernetesIpFinder.setAccountToken((String) super.getValueForMethodArgument(resolution, context, 4, 0));
       }
       if(containsValueForMethodArgument(resolution, context, 5, 0)) {
-        result = (boolean) super.getValueForMethodArgument(resolution, context, 5, 0);
-        defaultTcpDiscoveryKubernetesIpFinder.setEnabled((boolean) result);
+        defaultTcpDiscoveryKubernetesIpFinder.setEnabled((boolean) super.getValueForMethodArgument(resolution, context, 5, 0));
       }
     }
-    return super.injectBean(resolution, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolution, context, bean);
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {
