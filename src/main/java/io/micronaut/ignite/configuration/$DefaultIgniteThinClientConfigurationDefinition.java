@@ -26,11 +26,11 @@ class $DefaultIgniteThinClientConfigurationDefinition extends AbstractBeanDefini
   protected $DefaultIgniteThinClientConfigurationDefinition(Class beanType, AnnotationMetadata beanTypeAnnotationMetadata,
       boolean requiresReflection, Argument[] arguments) {
     super(beanType, beanTypeAnnotationMetadata, requiresReflection, arguments);
-    super.addInjectionPoint((Class) DefaultIgniteThinClientConfiguration.class,
+    super.addInjectionPoint(DefaultIgniteThinClientConfiguration.class,
     "setEnabled",
     new Argument[] {
       Argument.of(boolean.class, "enabled",null,null)
-    },(AnnotationMetadata) new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf(new Object[]{"name","ignite-thin-client.enabled"}))}})}),null,null,AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf(new Object[]{"name","ignite-thin-client.enabled"}))}})}),null),false);
+    },new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf(new Object[]{"name","ignite-thin-client.enabled"}))}})}),null,null,AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf(new Object[]{"value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf(new Object[]{"name","ignite-thin-client.enabled"}))}})}),null),false);
   }
 
   public $DefaultIgniteThinClientConfigurationDefinition() {
