@@ -394,613 +394,613 @@ class $DefaultIgniteConfigurationDefinition extends AbstractBeanDefinition<Defau
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     if(containsProperties(resolutionContext, context)) {
-      DefaultIgniteConfiguration bean2 = (DefaultIgniteConfiguration)bean;
+      DefaultIgniteConfiguration defaultIgniteConfiguration = (DefaultIgniteConfiguration) bean;
       Optional property = getValueForPath(resolutionContext, context,Argument.of(String.class,"local-address"),"ignite.communication-spi.local-address");
       boolean isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setLocalAddress((String)property.get());
+          defaultIgniteConfiguration.communicationSpi.setLocalAddress((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"local-port"),"ignite.communication-spi.local-port");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setLocalPort(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setLocalPort(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"local-port-range"),"ignite.communication-spi.local-port-range");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setLocalPortRange(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setLocalPortRange(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(boolean.class,"use-paired-connections"),"ignite.communication-spi.use-paired-connections");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setUsePairedConnections(((Boolean)property.get()).booleanValue());
+          defaultIgniteConfiguration.communicationSpi.setUsePairedConnections(((Boolean)property.get()).booleanValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"connections-per-node"),"ignite.communication-spi.connections-per-node");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setConnectionsPerNode(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setConnectionsPerNode(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"shared-memory-port"),"ignite.communication-spi.shared-memory-port");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setSharedMemoryPort(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setSharedMemoryPort(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"idle-connection-timeout"),"ignite.communication-spi.idle-connection-timeout");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setIdleConnectionTimeout(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.communicationSpi.setIdleConnectionTimeout(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"socket-write-timeout"),"ignite.communication-spi.socket-write-timeout");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setSocketWriteTimeout(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.communicationSpi.setSocketWriteTimeout(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"ack-send-threshold"),"ignite.communication-spi.ack-send-threshold");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setAckSendThreshold(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setAckSendThreshold(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"unacknowledged-messages-buffer-size"),"ignite.communication-spi.unacknowledged-messages-buffer-size");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setUnacknowledgedMessagesBufferSize(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setUnacknowledgedMessagesBufferSize(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"connect-timeout"),"ignite.communication-spi.connect-timeout");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setConnectTimeout(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.communicationSpi.setConnectTimeout(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"max-connect-timeout"),"ignite.communication-spi.max-connect-timeout");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setMaxConnectTimeout(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.communicationSpi.setMaxConnectTimeout(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"reconnect-count"),"ignite.communication-spi.reconnect-count");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setReconnectCount(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setReconnectCount(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(boolean.class,"direct-buffer"),"ignite.communication-spi.direct-buffer");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setDirectBuffer(((Boolean)property.get()).booleanValue());
+          defaultIgniteConfiguration.communicationSpi.setDirectBuffer(((Boolean)property.get()).booleanValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(boolean.class,"direct-send-buffer"),"ignite.communication-spi.direct-send-buffer");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setDirectSendBuffer(((Boolean)property.get()).booleanValue());
+          defaultIgniteConfiguration.communicationSpi.setDirectSendBuffer(((Boolean)property.get()).booleanValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"selectors-count"),"ignite.communication-spi.selectors-count");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setSelectorsCount(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setSelectorsCount(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"selector-spins"),"ignite.communication-spi.selector-spins");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setSelectorSpins(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.communicationSpi.setSelectorSpins(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(boolean.class,"tcp-no-delay"),"ignite.communication-spi.tcp-no-delay");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setTcpNoDelay(((Boolean)property.get()).booleanValue());
+          defaultIgniteConfiguration.communicationSpi.setTcpNoDelay(((Boolean)property.get()).booleanValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(boolean.class,"filter-reachable-addresses"),"ignite.communication-spi.filter-reachable-addresses");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setFilterReachableAddresses(((Boolean)property.get()).booleanValue());
+          defaultIgniteConfiguration.communicationSpi.setFilterReachableAddresses(((Boolean)property.get()).booleanValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"socket-receive-buffer"),"ignite.communication-spi.socket-receive-buffer");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setSocketReceiveBuffer(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setSocketReceiveBuffer(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"socket-send-buffer"),"ignite.communication-spi.socket-send-buffer");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setSocketSendBuffer(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setSocketSendBuffer(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"message-queue-limit"),"ignite.communication-spi.message-queue-limit");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setMessageQueueLimit(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setMessageQueueLimit(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"slow-client-queue-limit"),"ignite.communication-spi.slow-client-queue-limit");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setSlowClientQueueLimit(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.communicationSpi.setSlowClientQueueLimit(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"name"),"ignite.communication-spi.name");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setName((String)property.get());
+          defaultIgniteConfiguration.communicationSpi.setName((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"name"),"ignite.communication-spi.name");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.communicationSpi.setName((String)property.get());
+          defaultIgniteConfiguration.communicationSpi.setName((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(boolean.class,"client-reconnect-disabled"),"ignite.discovery-spi.client-reconnect-disabled");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setClientReconnectDisabled(((Boolean)property.get()).booleanValue());
+          defaultIgniteConfiguration.discoverySpi.setClientReconnectDisabled(((Boolean)property.get()).booleanValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"local-address"),"ignite.discovery-spi.local-address");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setLocalAddress((String)property.get());
+          defaultIgniteConfiguration.discoverySpi.setLocalAddress((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"reconnect-count"),"ignite.discovery-spi.reconnect-count");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setReconnectCount(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.discoverySpi.setReconnectCount(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"reconnect-delay"),"ignite.discovery-spi.reconnect-delay");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setReconnectDelay(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.discoverySpi.setReconnectDelay(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"max-ack-timeout"),"ignite.discovery-spi.max-ack-timeout");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setMaxAckTimeout(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.discoverySpi.setMaxAckTimeout(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"local-port"),"ignite.discovery-spi.local-port");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setLocalPort(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.discoverySpi.setLocalPort(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"local-port-range"),"ignite.discovery-spi.local-port-range");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setLocalPortRange(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.discoverySpi.setLocalPortRange(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"statistics-print-frequency"),"ignite.discovery-spi.statistics-print-frequency");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setStatisticsPrintFrequency(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.discoverySpi.setStatisticsPrintFrequency(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"ip-finder-clean-frequency"),"ignite.discovery-spi.ip-finder-clean-frequency");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setIpFinderCleanFrequency(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.discoverySpi.setIpFinderCleanFrequency(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"socket-timeout"),"ignite.discovery-spi.socket-timeout");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setSocketTimeout(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.discoverySpi.setSocketTimeout(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"ack-timeout"),"ignite.discovery-spi.ack-timeout");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setAckTimeout(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.discoverySpi.setAckTimeout(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"so-linger"),"ignite.discovery-spi.so-linger");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setSoLinger(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.discoverySpi.setSoLinger(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"network-timeout"),"ignite.discovery-spi.network-timeout");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setNetworkTimeout(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.discoverySpi.setNetworkTimeout(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"join-timeout"),"ignite.discovery-spi.join-timeout");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setJoinTimeout(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.discoverySpi.setJoinTimeout(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"thread-priority"),"ignite.discovery-spi.thread-priority");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setThreadPriority(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.discoverySpi.setThreadPriority(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"top-history-size"),"ignite.discovery-spi.top-history-size");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setTopHistorySize(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.discoverySpi.setTopHistorySize(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"connection-recovery-timeout"),"ignite.discovery-spi.connection-recovery-timeout");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setConnectionRecoveryTimeout(((Long)property.get()).longValue());
+          defaultIgniteConfiguration.discoverySpi.setConnectionRecoveryTimeout(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"name"),"ignite.discovery-spi.name");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setName((String)property.get());
+          defaultIgniteConfiguration.discoverySpi.setName((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"name"),"ignite.discovery-spi.name");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.discoverySpi.setName((String)property.get());
+          defaultIgniteConfiguration.discoverySpi.setName((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"backups"),"ignite.atomic-configuration.backups");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.atomicConfiguration.setBackups(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.atomicConfiguration.setBackups(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(CacheMode.class,"cache-mode"),"ignite.atomic-configuration.cache-mode");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.atomicConfiguration.setCacheMode((CacheMode)property.get());
+          defaultIgniteConfiguration.atomicConfiguration.setCacheMode((CacheMode)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"atomic-sequence-reserve-size"),"ignite.atomic-configuration.atomic-sequence-reserve-size");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.atomicConfiguration.setAtomicSequenceReserveSize(((Integer)property.get()).intValue());
+          defaultIgniteConfiguration.atomicConfiguration.setAtomicSequenceReserveSize(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(AffinityFunction.class,"affinity"),"ignite.atomic-configuration.affinity");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.atomicConfiguration.setAffinity((AffinityFunction)property.get());
+          defaultIgniteConfiguration.atomicConfiguration.setAffinity((AffinityFunction)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"group-name"),"ignite.atomic-configuration.group-name");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.atomicConfiguration.setGroupName((String)property.get());
+          defaultIgniteConfiguration.atomicConfiguration.setGroupName((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       boolean isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 0, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setDaemon((Boolean)super.getValueForMethodArgument(resolutionContext, context, 0, 0));
+        defaultIgniteConfiguration.setDaemon((Boolean)super.getValueForMethodArgument(resolutionContext, context, 0, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 1, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setGridName((String)super.getValueForMethodArgument(resolutionContext, context, 1, 0));
+        defaultIgniteConfiguration.setGridName((String)super.getValueForMethodArgument(resolutionContext, context, 1, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 2, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setIgniteInstanceName((String)super.getValueForMethodArgument(resolutionContext, context, 2, 0));
+        defaultIgniteConfiguration.setIgniteInstanceName((String)super.getValueForMethodArgument(resolutionContext, context, 2, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 3, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setConsistentId((Serializable)super.getValueForMethodArgument(resolutionContext, context, 3, 0));
+        defaultIgniteConfiguration.setConsistentId((Serializable)super.getValueForMethodArgument(resolutionContext, context, 3, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 4, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setUserAttributes((Map)super.getValueForMethodArgument(resolutionContext, context, 4, 0));
+        defaultIgniteConfiguration.setUserAttributes((Map)super.getValueForMethodArgument(resolutionContext, context, 4, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 5, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setStripedPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 5, 0)).intValue());
+        defaultIgniteConfiguration.setStripedPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 5, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 6, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setSqlQueryHistorySize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 6, 0)).intValue());
+        defaultIgniteConfiguration.setSqlQueryHistorySize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 6, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 7, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setDefaultQueryTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 7, 0)).longValue());
+        defaultIgniteConfiguration.setDefaultQueryTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 7, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 8, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setPublicThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 8, 0)).intValue());
+        defaultIgniteConfiguration.setPublicThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 8, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 9, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setServiceThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 9, 0)).intValue());
+        defaultIgniteConfiguration.setServiceThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 9, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 10, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setSystemThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 10, 0)).intValue());
+        defaultIgniteConfiguration.setSystemThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 10, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 11, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setAsyncCallbackPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 11, 0)).intValue());
+        defaultIgniteConfiguration.setAsyncCallbackPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 11, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 12, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setManagementThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 12, 0)).intValue());
+        defaultIgniteConfiguration.setManagementThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 12, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 13, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setPeerClassLoadingThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 13, 0)).intValue());
+        defaultIgniteConfiguration.setPeerClassLoadingThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 13, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 14, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setIgfsThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 14, 0)).intValue());
+        defaultIgniteConfiguration.setIgfsThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 14, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 15, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setDataStreamerThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 15, 0)).intValue());
+        defaultIgniteConfiguration.setDataStreamerThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 15, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 16, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setUtilityCachePoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 16, 0)).intValue());
+        defaultIgniteConfiguration.setUtilityCachePoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 16, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 17, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setQueryThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 17, 0)).intValue());
+        defaultIgniteConfiguration.setQueryThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 17, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 18, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setUtilityCacheKeepAliveTime(((Long)super.getValueForMethodArgument(resolutionContext, context, 18, 0)).longValue());
+        defaultIgniteConfiguration.setUtilityCacheKeepAliveTime(((Long)super.getValueForMethodArgument(resolutionContext, context, 18, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 19, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setIgniteHome((String)super.getValueForMethodArgument(resolutionContext, context, 19, 0));
+        defaultIgniteConfiguration.setIgniteHome((String)super.getValueForMethodArgument(resolutionContext, context, 19, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 20, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setWorkDirectory((String)super.getValueForMethodArgument(resolutionContext, context, 20, 0));
+        defaultIgniteConfiguration.setWorkDirectory((String)super.getValueForMethodArgument(resolutionContext, context, 20, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 21, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setNodeId((UUID)super.getValueForMethodArgument(resolutionContext, context, 21, 0));
+        defaultIgniteConfiguration.setNodeId((UUID)super.getValueForMethodArgument(resolutionContext, context, 21, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 22, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setMarshalLocalJobs(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 22, 0)).booleanValue());
+        defaultIgniteConfiguration.setMarshalLocalJobs(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 22, 0)).booleanValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 23, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setPeerClassLoadingEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 23, 0)).booleanValue());
+        defaultIgniteConfiguration.setPeerClassLoadingEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 23, 0)).booleanValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 24, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setPeerClassLoadingLocalClassPathExclude((String[])super.getValueForMethodArgument(resolutionContext, context, 24, 0));
+        defaultIgniteConfiguration.setPeerClassLoadingLocalClassPathExclude((String[])super.getValueForMethodArgument(resolutionContext, context, 24, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 25, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setMetricsHistorySize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 25, 0)).intValue());
+        defaultIgniteConfiguration.setMetricsHistorySize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 25, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 26, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setMetricsUpdateFrequency(((Long)super.getValueForMethodArgument(resolutionContext, context, 26, 0)).longValue());
+        defaultIgniteConfiguration.setMetricsUpdateFrequency(((Long)super.getValueForMethodArgument(resolutionContext, context, 26, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 27, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setMetricsExpireTime(((Long)super.getValueForMethodArgument(resolutionContext, context, 27, 0)).longValue());
+        defaultIgniteConfiguration.setMetricsExpireTime(((Long)super.getValueForMethodArgument(resolutionContext, context, 27, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 28, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setNetworkTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 28, 0)).longValue());
+        defaultIgniteConfiguration.setNetworkTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 28, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 29, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setNetworkCompressionLevel(((Integer)super.getValueForMethodArgument(resolutionContext, context, 29, 0)).intValue());
+        defaultIgniteConfiguration.setNetworkCompressionLevel(((Integer)super.getValueForMethodArgument(resolutionContext, context, 29, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 30, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setNetworkSendRetryDelay(((Long)super.getValueForMethodArgument(resolutionContext, context, 30, 0)).longValue());
+        defaultIgniteConfiguration.setNetworkSendRetryDelay(((Long)super.getValueForMethodArgument(resolutionContext, context, 30, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 31, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setNetworkSendRetryCount(((Integer)super.getValueForMethodArgument(resolutionContext, context, 31, 0)).intValue());
+        defaultIgniteConfiguration.setNetworkSendRetryCount(((Integer)super.getValueForMethodArgument(resolutionContext, context, 31, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 32, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setRebalanceThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 32, 0)).intValue());
+        defaultIgniteConfiguration.setRebalanceThreadPoolSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 32, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 33, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setRebalanceTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 33, 0)).longValue());
+        defaultIgniteConfiguration.setRebalanceTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 33, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 34, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setRebalanceBatchesPrefetchCount(((Long)super.getValueForMethodArgument(resolutionContext, context, 34, 0)).longValue());
+        defaultIgniteConfiguration.setRebalanceBatchesPrefetchCount(((Long)super.getValueForMethodArgument(resolutionContext, context, 34, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 35, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setRebalanceThrottle(((Long)super.getValueForMethodArgument(resolutionContext, context, 35, 0)).longValue());
+        defaultIgniteConfiguration.setRebalanceThrottle(((Long)super.getValueForMethodArgument(resolutionContext, context, 35, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 36, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setRebalanceBatchSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 36, 0)).intValue());
+        defaultIgniteConfiguration.setRebalanceBatchSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 36, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 37, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setSegmentationPolicy((SegmentationPolicy)super.getValueForMethodArgument(resolutionContext, context, 37, 0));
+        defaultIgniteConfiguration.setSegmentationPolicy((SegmentationPolicy)super.getValueForMethodArgument(resolutionContext, context, 37, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 38, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setWaitForSegmentOnStart(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 38, 0)).booleanValue());
+        defaultIgniteConfiguration.setWaitForSegmentOnStart(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 38, 0)).booleanValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 39, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setAllSegmentationResolversPassRequired(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 39, 0)).booleanValue());
+        defaultIgniteConfiguration.setAllSegmentationResolversPassRequired(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 39, 0)).booleanValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 40, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setSegmentationResolveAttempts(((Integer)super.getValueForMethodArgument(resolutionContext, context, 40, 0)).intValue());
+        defaultIgniteConfiguration.setSegmentationResolveAttempts(((Integer)super.getValueForMethodArgument(resolutionContext, context, 40, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 41, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setSegmentCheckFrequency(((Long)super.getValueForMethodArgument(resolutionContext, context, 41, 0)).longValue());
+        defaultIgniteConfiguration.setSegmentCheckFrequency(((Long)super.getValueForMethodArgument(resolutionContext, context, 41, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 42, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setClientFailureDetectionTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 42, 0)).longValue());
+        defaultIgniteConfiguration.setClientFailureDetectionTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 42, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 43, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setFailureDetectionTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 43, 0)).longValue());
+        defaultIgniteConfiguration.setFailureDetectionTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 43, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 44, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setSystemWorkerBlockedTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 44, 0)).longValue());
+        defaultIgniteConfiguration.setSystemWorkerBlockedTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 44, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 45, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setDeploymentMode((DeploymentMode)super.getValueForMethodArgument(resolutionContext, context, 45, 0));
+        defaultIgniteConfiguration.setDeploymentMode((DeploymentMode)super.getValueForMethodArgument(resolutionContext, context, 45, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 46, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setPeerClassLoadingMissedResourcesCacheSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 46, 0)).intValue());
+        defaultIgniteConfiguration.setPeerClassLoadingMissedResourcesCacheSize(((Integer)super.getValueForMethodArgument(resolutionContext, context, 46, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 47, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setClientMode(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 47, 0)).booleanValue());
+        defaultIgniteConfiguration.setClientMode(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 47, 0)).booleanValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 48, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setActiveOnStart(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 48, 0)).booleanValue());
+        defaultIgniteConfiguration.setActiveOnStart(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 48, 0)).booleanValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 49, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setAutoActivationEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 49, 0)).booleanValue());
+        defaultIgniteConfiguration.setAutoActivationEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 49, 0)).booleanValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 50, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setCacheSanityCheckEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 50, 0)).booleanValue());
+        defaultIgniteConfiguration.setCacheSanityCheckEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 50, 0)).booleanValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 51, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setIncludeEventTypes((int[])super.getValueForMethodArgument(resolutionContext, context, 51, 0));
+        defaultIgniteConfiguration.setIncludeEventTypes((int[])super.getValueForMethodArgument(resolutionContext, context, 51, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 52, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setLocalHost((String)super.getValueForMethodArgument(resolutionContext, context, 52, 0));
+        defaultIgniteConfiguration.setLocalHost((String)super.getValueForMethodArgument(resolutionContext, context, 52, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 53, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setTimeServerPortBase(((Integer)super.getValueForMethodArgument(resolutionContext, context, 53, 0)).intValue());
+        defaultIgniteConfiguration.setTimeServerPortBase(((Integer)super.getValueForMethodArgument(resolutionContext, context, 53, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 54, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setTimeServerPortRange(((Integer)super.getValueForMethodArgument(resolutionContext, context, 54, 0)).intValue());
+        defaultIgniteConfiguration.setTimeServerPortRange(((Integer)super.getValueForMethodArgument(resolutionContext, context, 54, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 55, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setIncludeProperties((String[])super.getValueForMethodArgument(resolutionContext, context, 55, 0));
+        defaultIgniteConfiguration.setIncludeProperties((String[])super.getValueForMethodArgument(resolutionContext, context, 55, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 56, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setMetricsLogFrequency(((Long)super.getValueForMethodArgument(resolutionContext, context, 56, 0)).longValue());
+        defaultIgniteConfiguration.setMetricsLogFrequency(((Long)super.getValueForMethodArgument(resolutionContext, context, 56, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 57, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setLocalEventListeners((Map)super.getValueForMethodArgument(resolutionContext, context, 57, 0));
+        defaultIgniteConfiguration.setLocalEventListeners((Map)super.getValueForMethodArgument(resolutionContext, context, 57, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 58, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setClassLoader((ClassLoader)super.getValueForMethodArgument(resolutionContext, context, 58, 0));
+        defaultIgniteConfiguration.setClassLoader((ClassLoader)super.getValueForMethodArgument(resolutionContext, context, 58, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 59, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setLateAffinityAssignment(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 59, 0)).booleanValue());
+        defaultIgniteConfiguration.setLateAffinityAssignment(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 59, 0)).booleanValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 60, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setLongQueryWarningTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 60, 0)).longValue());
+        defaultIgniteConfiguration.setLongQueryWarningTimeout(((Long)super.getValueForMethodArgument(resolutionContext, context, 60, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 61, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setMvccVacuumThreadCount(((Integer)super.getValueForMethodArgument(resolutionContext, context, 61, 0)).intValue());
+        defaultIgniteConfiguration.setMvccVacuumThreadCount(((Integer)super.getValueForMethodArgument(resolutionContext, context, 61, 0)).intValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 62, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setMvccVacuumFrequency(((Long)super.getValueForMethodArgument(resolutionContext, context, 62, 0)).longValue());
+        defaultIgniteConfiguration.setMvccVacuumFrequency(((Long)super.getValueForMethodArgument(resolutionContext, context, 62, 0)).longValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 63, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setAuthenticationEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 63, 0)).booleanValue());
+        defaultIgniteConfiguration.setAuthenticationEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 63, 0)).booleanValue());
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 64, 0);
       if(isPresent2) {
-        ((IgniteConfiguration)bean2).setSqlSchemas((String[])super.getValueForMethodArgument(resolutionContext, context, 64, 0));
+        defaultIgniteConfiguration.setSqlSchemas((String[])super.getValueForMethodArgument(resolutionContext, context, 64, 0));
       }
       isPresent2 = this.containsValueForMethodArgument(resolutionContext, context, 65, 0);
       if(isPresent2) {
-        ((DefaultIgniteConfiguration)bean2).setEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 65, 0)).booleanValue());
+        defaultIgniteConfiguration.setEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 65, 0)).booleanValue());
       }
     }
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);

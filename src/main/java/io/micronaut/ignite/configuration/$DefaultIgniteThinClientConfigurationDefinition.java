@@ -45,149 +45,149 @@ class $DefaultIgniteThinClientConfigurationDefinition extends AbstractBeanDefini
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     if(containsProperties(resolutionContext, context)) {
-      DefaultIgniteThinClientConfiguration bean2 = (DefaultIgniteThinClientConfiguration)bean;
+      DefaultIgniteThinClientConfiguration defaultIgniteThinClientConfiguration = (DefaultIgniteThinClientConfiguration) bean;
       Optional property = getValueForPath(resolutionContext, context,Argument.of(String[].class,"addresses"),"ignite-thin-client.addresses");
       boolean isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setAddresses((String[])property.get());
+          defaultIgniteThinClientConfiguration.configuration.setAddresses((String[])property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"timeout"),"ignite-thin-client.timeout");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setTimeout(((Integer)property.get()).intValue());
+          defaultIgniteThinClientConfiguration.configuration.setTimeout(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(boolean.class,"tcp-no-delay"),"ignite-thin-client.tcp-no-delay");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setTcpNoDelay(((Boolean)property.get()).booleanValue());
+          defaultIgniteThinClientConfiguration.configuration.setTcpNoDelay(((Boolean)property.get()).booleanValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"send-buffer-size"),"ignite-thin-client.send-buffer-size");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setSendBufferSize(((Integer)property.get()).intValue());
+          defaultIgniteThinClientConfiguration.configuration.setSendBufferSize(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"receive-buffer-size"),"ignite-thin-client.receive-buffer-size");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setReceiveBufferSize(((Integer)property.get()).intValue());
+          defaultIgniteThinClientConfiguration.configuration.setReceiveBufferSize(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"user-name"),"ignite-thin-client.user-name");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setUserName((String)property.get());
+          defaultIgniteThinClientConfiguration.configuration.setUserName((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"user-password"),"ignite-thin-client.user-password");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setUserPassword((String)property.get());
+          defaultIgniteThinClientConfiguration.configuration.setUserPassword((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(boolean.class,"partition-awareness-enabled"),"ignite-thin-client.partition-awareness-enabled");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setPartitionAwarenessEnabled(((Boolean)property.get()).booleanValue());
+          defaultIgniteThinClientConfiguration.configuration.setPartitionAwarenessEnabled(((Boolean)property.get()).booleanValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(long.class,"reconnect-throttling-period"),"ignite-thin-client.reconnect-throttling-period");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setReconnectThrottlingPeriod(((Long)property.get()).longValue());
+          defaultIgniteThinClientConfiguration.configuration.setReconnectThrottlingPeriod(((Long)property.get()).longValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(int.class,"reconnect-throttling-retries"),"ignite-thin-client.reconnect-throttling-retries");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setReconnectThrottlingRetries(((Integer)property.get()).intValue());
+          defaultIgniteThinClientConfiguration.configuration.setReconnectThrottlingRetries(((Integer)property.get()).intValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(SslMode.class,"ssl-mode"),"ignite-thin-client.ssl-mode");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setSslMode((SslMode)property.get());
+          defaultIgniteThinClientConfiguration.configuration.setSslMode((SslMode)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"ssl-client-certificate-key-store-path"),"ignite-thin-client.ssl-client-certificate-key-store-path");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setSslClientCertificateKeyStorePath((String)property.get());
+          defaultIgniteThinClientConfiguration.configuration.setSslClientCertificateKeyStorePath((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"ssl-client-certificate-key-store-password"),"ignite-thin-client.ssl-client-certificate-key-store-password");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setSslClientCertificateKeyStorePassword((String)property.get());
+          defaultIgniteThinClientConfiguration.configuration.setSslClientCertificateKeyStorePassword((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"ssl-client-certificate-key-store-type"),"ignite-thin-client.ssl-client-certificate-key-store-type");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setSslClientCertificateKeyStoreType((String)property.get());
+          defaultIgniteThinClientConfiguration.configuration.setSslClientCertificateKeyStoreType((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"ssl-trust-certificate-key-store-path"),"ignite-thin-client.ssl-trust-certificate-key-store-path");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setSslTrustCertificateKeyStorePath((String)property.get());
+          defaultIgniteThinClientConfiguration.configuration.setSslTrustCertificateKeyStorePath((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"ssl-trust-certificate-key-store-password"),"ignite-thin-client.ssl-trust-certificate-key-store-password");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setSslTrustCertificateKeyStorePassword((String)property.get());
+          defaultIgniteThinClientConfiguration.configuration.setSslTrustCertificateKeyStorePassword((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"ssl-trust-certificate-key-store-type"),"ignite-thin-client.ssl-trust-certificate-key-store-type");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setSslTrustCertificateKeyStoreType((String)property.get());
+          defaultIgniteThinClientConfiguration.configuration.setSslTrustCertificateKeyStoreType((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(String.class,"ssl-key-algorithm"),"ignite-thin-client.ssl-key-algorithm");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setSslKeyAlgorithm((String)property.get());
+          defaultIgniteThinClientConfiguration.configuration.setSslKeyAlgorithm((String)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(boolean.class,"ssl-trust-all"),"ignite-thin-client.ssl-trust-all");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setSslTrustAll(((Boolean)property.get()).booleanValue());
+          defaultIgniteThinClientConfiguration.configuration.setSslTrustAll(((Boolean)property.get()).booleanValue());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       property = getValueForPath(resolutionContext, context,Argument.of(SslProtocol.class,"ssl-protocol"),"ignite-thin-client.ssl-protocol");
       isPresent = property.isPresent();
       if(isPresent) {
         try {
-          bean2.configuration.setSslProtocol((SslProtocol)property.get());
+          defaultIgniteThinClientConfiguration.configuration.setSslProtocol((SslProtocol)property.get());
         } catch (NoSuchMethodError e) {/*ignore*/}
       }
       if(this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
-        bean2.setEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 0, 0)).booleanValue());
+        defaultIgniteThinClientConfiguration.setEnabled(((Boolean)super.getValueForMethodArgument(resolutionContext, context, 0, 0)).booleanValue());
       }
     }
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
