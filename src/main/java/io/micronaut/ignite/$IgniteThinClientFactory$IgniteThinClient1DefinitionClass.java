@@ -33,12 +33,12 @@ public final class $IgniteThinClientFactory$IgniteThinClient1DefinitionClass ext
 
   @Override
   public BeanDefinition load() {
-    return new io.micronaut.ignite.$IgniteThinClientFactory$IgniteThinClient1Definition();
+    return new $IgniteThinClientFactory$IgniteThinClient1Definition();
   }
 
   @Override
   public Class getBeanDefinitionType() {
-    return io.micronaut.ignite.$IgniteThinClientFactory$IgniteThinClient1Definition.class;
+    return $IgniteThinClientFactory$IgniteThinClient1Definition.class;
   }
 
   @Override

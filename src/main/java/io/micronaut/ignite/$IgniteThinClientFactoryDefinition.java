@@ -32,7 +32,7 @@ class $IgniteThinClientFactoryDefinition extends AbstractBeanDefinition<IgniteTh
   @Override
   public IgniteThinClientFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    final IgniteThinClientFactory bean = new io.micronaut.ignite.IgniteThinClientFactory();
+    final IgniteThinClientFactory bean = new IgniteThinClientFactory();
     return (IgniteThinClientFactory) injectBean(resolutionContext, context, bean);
   }
 

@@ -20,17 +20,17 @@ public final class $IgniteThinClientFactoryDefinitionClass extends AbstractBeanD
 
   @Override
   public BeanDefinition load() {
-    return new io.micronaut.ignite.$IgniteThinClientFactoryDefinition();
+    return new $IgniteThinClientFactoryDefinition();
   }
 
   @Override
   public Class getBeanDefinitionType() {
-    return io.micronaut.ignite.$IgniteThinClientFactoryDefinition.class;
+    return $IgniteThinClientFactoryDefinition.class;
   }
 
   @Override
   public Class getBeanType() {
-    return io.micronaut.ignite.IgniteThinClientFactory.class;
+    return IgniteThinClientFactory.class;
   }
 
   @Override
